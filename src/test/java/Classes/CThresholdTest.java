@@ -2,6 +2,8 @@ package Classes;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.function.*;
+
 import org.junit.Test;
 
 public class CThresholdTest
@@ -21,25 +23,20 @@ public class CThresholdTest
 	public void SettersClampToRange()
 	{
 		CThreshold threshold = new CThreshold();
-		threshold.SetHealth( 101 );
-		assertEquals( 100, threshold.GetHealth() );
-		threshold.SetHealth( -1 );
-		assertEquals( 0, threshold.GetHealth() );
-		threshold.SetAmmo( 101 );
-		assertEquals( 100, threshold.GetAmmo() );
-		threshold.SetAmmo( -1 );
-		assertEquals( 0, threshold.GetAmmo() );
-		threshold.SetAim( 21 );
-		assertEquals( 20, threshold.GetAim() );
-		threshold.SetAim( 0 );
-		assertEquals( 1, threshold.GetAim() );
-		threshold.SetShot( 21 );
-		assertEquals( 20, threshold.GetShot() );
-		threshold.SetShot( 0 );
-		assertEquals( 1, threshold.GetShot() );
-		threshold.SetLook( 101 );
-		assertEquals( 100, threshold.GetLook() );
-		threshold.SetLook( -1 );
-		assertEquals( 0, threshold.GetLook() );
+		AssertClamped( threshold::SetHealth, threshold::GetHealth, 0, 100 );
+		AssertClamped( threshold::SetAmmo, threshold::GetAmmo, 0, 100 );
+		AssertClamped( threshold::SetAim, threshold::GetAim, 1, 20 );
+		AssertClamped( threshold::SetShot, threshold::GetShot, 1, 20 );
+		AssertClamped( threshold::SetLook, threshold::GetLook, 0, 100 );
+	}
+
+	private static void AssertClamped( IntConsumer _Setter, IntSupplier _Getter, int _iLow, int _iHigh )
+	{
+		_Setter.accept( _iHigh + 1 );
+		assertEquals( _iHigh, _Getter.getAsInt() );
+		_Setter.accept( _iLow - 1 );
+		assertEquals( _iLow, _Getter.getAsInt() );
+		_Setter.accept( _iHigh - 1 );
+		assertEquals( _iHigh - 1, _Getter.getAsInt() );
 	}
 }
